@@ -1,4 +1,3 @@
-// Does the loader's part: builds the mod, runs Forge's handlers and ticks a level.
 import java.util.List;
 
 import net.mcreator.thestill.TheStillMod;

@@ -27,6 +27,7 @@ class TheStillModTest {
 	void dayRemovesStillAndResetsSpawnOn1600thTick() {
 		assertEquals("0.0 0.0 0.0 removed [] 1.0", TheStillExample.run("60", "1000", "1599"));
 		assertEquals("0.0 0.0 0.0 removed [] 0.0", TheStillExample.run("60", "1000", "1600"));
+		assertEquals("0.0 0.0 0.0 removed [] 1.0", TheStillExample.run("60", "47400", "1"));
 	}
 
 	@Test

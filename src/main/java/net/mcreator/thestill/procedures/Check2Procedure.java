@@ -83,7 +83,7 @@ public class Check2Procedure {
 			}
 			// Removal happens at once, but the spawn reset waits 1600 in queued server work. Each
 			// tick that the condition holds queues another reset.
-			if (23400 == world.m_8044_() || (world instanceof Level _lvl && _lvl.m_46461_())) {
+			if (23400 == world.m_8044_() % 24000 || (world instanceof Level _lvl && _lvl.m_46461_())) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				TheStillMod.queueServerWork(1600, () -> {
