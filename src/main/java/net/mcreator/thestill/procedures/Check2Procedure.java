@@ -64,22 +64,18 @@ public class Check2Procedure {
 				TheStillModVariables.WorldVariables.get(world).syncData(world);
 			}
 			if (entity.m_20069_()) {
-				Entity _ent = entity;
 				// Offset by the m_20154_ vector: x and z parts times 2, y part plus 2. For
 				// example, (1,0,0) from (10,64,10) gives (12,66,10).
-				_ent.m_6021_(entity.m_20185_() + entity.m_20154_().f_82479_ * 2, (entity.m_20186_() + entity.m_20154_().f_82480_) + 2, entity.m_20189_() + entity.m_20154_().f_82481_ * 2);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + entity.m_20154_().f_82479_ * 2, (entity.m_20186_() + entity.m_20154_().f_82480_) + 2, entity.m_20189_() + entity.m_20154_().f_82481_ * 2, _ent.m_146908_(),
-							_ent.m_146909_());
+				entity.m_6021_(entity.m_20185_() + entity.m_20154_().f_82479_ * 2, (entity.m_20186_() + entity.m_20154_().f_82480_) + 2, entity.m_20189_() + entity.m_20154_().f_82481_ * 2);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + entity.m_20154_().f_82479_ * 2, (entity.m_20186_() + entity.m_20154_().f_82480_) + 2, entity.m_20189_() + entity.m_20154_().f_82481_ * 2, entity.m_146908_(),
+							entity.m_146909_());
 			}
 			if (entity.m_5830_()) {
-				{
-					Entity _ent = entity;
-					// Moves the entity 2 straight up from the position passed in for this tick.
-					_ent.m_6021_(x, y + 2, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y + 2, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Moves the entity 2 straight up from the position passed in for this tick.
+				entity.m_6021_(x, y + 2, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y + 2, z, entity.m_146908_(), entity.m_146909_());
 			}
 			// Removal happens at once, but the spawn reset waits 1600 in queued server work. Each
 			// tick that the condition holds queues another reset.
